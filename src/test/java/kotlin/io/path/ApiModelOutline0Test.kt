@@ -8,7 +8,7 @@ import org.junit.Test
 
 class ApiModelOutline0Test {
     @Test
-    fun eventBuildersBuildWhatIsSet() = with(ApiModelOutline0) {
+    fun eventBuildersBuildWhatIsSet(): Unit = with(ApiModelOutline0) {
         assertEquals(5L, createNetworkEventBuilder().setTimeSinceCreatedMillis(5).build().timeSinceCreatedMillis)
         assertEquals(7, createPlaybackErrorEventBuilder().setException(Exception()).setErrorCode(7).build().errorCode)
         assertEquals(3L, createPlaybackMetricsBuilder().setMediaDurationMillis(3).build().mediaDurationMillis)
@@ -19,12 +19,12 @@ class ApiModelOutline0Test {
     }
 
     @Test
-    fun performancePointIsWidthHeightFrameRate() = with(ApiModelOutline0) {
+    fun performancePointIsWidthHeightFrameRate(): Unit = with(ApiModelOutline0) {
         assertEquals(PerformancePoint.HD_30, createPerformancePoint(1280, 720, 30))
     }
 
     @Test
-    fun routingListenerCastsLikeACast() = with(ApiModelOutline0) {
+    fun routingListenerCastsLikeACast(): Unit = with(ApiModelOutline0) {
         assertNull(asOnRoutingChangedListener(null))
         val listener = AudioRouting.OnRoutingChangedListener {}
         assertThrows(ClassCastException::class.java) { asOnRoutingChangedListener(Any()) }
