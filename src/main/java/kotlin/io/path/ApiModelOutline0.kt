@@ -1,4 +1,4 @@
-package kotlin.io.path
+package io.path
 
 import android.media.AudioRouting
 import android.media.MediaCodecInfo
