@@ -41,9 +41,9 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createPerformancePoint(first: Int, second: Int, third: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    fun createPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
         // The platform constructor reads these as width, height and frame rate, in that order.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(first, second, third)
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
