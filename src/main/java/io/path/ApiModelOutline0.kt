@@ -47,7 +47,7 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun asOnRoutingChangedListener(o: kotlin.Any?): AudioRouting.OnRoutingChangedListener? {
+    fun asOnRoutingChangedListener(o: Any?): AudioRouting.OnRoutingChangedListener? {
         // A null argument yields null, but a non-null object that does not implement the listener
         // throws ClassCastException instead of returning null.
         return o as AudioRouting.OnRoutingChangedListener?
